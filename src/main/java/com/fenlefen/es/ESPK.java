@@ -1,0 +1,7 @@
+package com.fenlefen.es;
+
+/**
+ * An entity store key.
+ */
+public interface ESPK {
+}

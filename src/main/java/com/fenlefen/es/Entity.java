@@ -1,0 +1,7 @@
+package com.fenlefen.es;
+
+/**
+ * An entity held in the entity store.
+ */
+public interface Entity {
+}

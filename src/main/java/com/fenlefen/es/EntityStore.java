@@ -1,0 +1,7 @@
+package com.fenlefen.es;
+
+/**
+ * The store of a configuration's entities.
+ */
+public interface EntityStore {
+}

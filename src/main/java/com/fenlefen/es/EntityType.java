@@ -1,0 +1,7 @@
+package com.fenlefen.es;
+
+/**
+ * The type of an entity.
+ */
+public interface EntityType {
+}

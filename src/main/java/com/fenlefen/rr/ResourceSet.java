@@ -1,0 +1,7 @@
+package com.fenlefen.rr;
+
+/**
+ * A set of resources.
+ */
+public interface ResourceSet {
+}
